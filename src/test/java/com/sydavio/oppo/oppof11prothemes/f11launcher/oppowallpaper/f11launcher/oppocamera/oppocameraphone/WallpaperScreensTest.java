@@ -1,0 +1,119 @@
+package com.sydavio.oppo.oppof11prothemes.f11launcher.oppowallpaper.f11launcher.oppocamera.oppocameraphone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Starts each screen as the launcher would and taps through it as a user does. */
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperScreensTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Starts every activity that the manifest lists under MAIN/LAUNCHER, with its launcher intent. */
+    private List<Activity> startLauncherEntries() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<Activity> started = new ArrayList<>();
+        for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(launcher, 0)) {
+            Intent intent = new Intent(launcher).setClassName(context, entry.activityInfo.name);
+            started.add(Robolectric.buildActivity(Class.forName(entry.activityInfo.name).asSubclass(Activity.class), intent).setup().get());
+        }
+        return started;
+    }
+
+    private <T extends Activity> T start(Class<T> screen) throws Exception {
+        for (Activity activity : startLauncherEntries()) {
+            if (screen.isInstance(activity)) {
+                return screen.cast(activity);
+            }
+        }
+        throw new AssertionError(screen.getName() + " has no launcher entry");
+    }
+
+    private static int shownWallpaper(Activity activity, int previewId) {
+        return shadowOf(activity.findViewById(previewId).getBackground()).getCreatedFromResId();
+    }
+
+    private boolean isDeviceWallpaper(int wallpaper) {
+        return WallpaperManager.getInstance(context).hasResourceWallpaper(wallpaper);
+    }
+
+    @Test
+    public void eachLauncherEntryBringsUpItsScreen() throws Exception {
+        List<Activity> started = startLauncherEntries();
+        assertEquals(2, started.size());
+        for (Activity activity : started) {
+            assertTrue(activity.findViewById(R.id.wallpaper_10).isShown());
+            assertTrue(activity.findViewById(R.id.wallpaper_25).isShown());
+        }
+    }
+
+    @Test
+    public void pickerPreviewsTheTappedWallpaperAndRecordsItsNumber() throws Exception {
+        WallpaperSettingWallpaperActivity picker = start(WallpaperSettingWallpaperActivity.class);
+        picker.findViewById(R.id.wallpaper_12).performClick();
+        assertEquals(R.drawable.wallpaper_12, shownWallpaper(picker, R.id.set_preview_screen));
+        picker.findViewById(R.id.wallpaper_23).performClick();
+        assertEquals(R.drawable.wallpaper_23, shownWallpaper(picker, R.id.set_preview_screen));
+        assertEquals("23", ((EditText) picker.findViewById(R.id.ms_edit_text)).getText().toString());
+    }
+
+    @Test
+    public void pickerAppliesTheChosenWallpaperAndConfirms() throws Exception {
+        WallpaperSettingWallpaperActivity picker = start(WallpaperSettingWallpaperActivity.class);
+        picker.findViewById(R.id.wallpaper_17).performClick();
+        picker.findViewById(R.id.set_btn).performClick();
+        assertTrue(isDeviceWallpaper(R.drawable.wallpaper_17));
+        assertFalse(isDeviceWallpaper(R.drawable.wallpaper_10));
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(R.drawable.icon, shadowOf(dialog).getIconId());
+        assertFalse(shadowOf(dialog).getTitle().toString().isEmpty());
+        assertEquals("Successfully wallpaper apply on your display.", shadowOf(dialog).getMessage().toString());
+        assertEquals("Got It", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void pickerAppliesNothingWhenNoneIsChosenButStillConfirms() throws Exception {
+        WallpaperSettingWallpaperActivity picker = start(WallpaperSettingWallpaperActivity.class);
+        picker.findViewById(R.id.set_btn).performClick();
+        for (int wallpaper = R.drawable.wallpaper_10; wallpaper <= R.drawable.wallpaper_25; wallpaper++) {
+            assertFalse(isDeviceWallpaper(wallpaper));
+        }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void widgetScreenPreviewsTheTappedWallpaperAndAppliesNothing() throws Exception {
+        WallpaperWidgetActivity widgets = start(WallpaperWidgetActivity.class);
+        widgets.findViewById(R.id.wallpaper_11).performClick();
+        assertEquals(R.drawable.wallpaper_11, shownWallpaper(widgets, R.id.setscreen));
+        widgets.findViewById(R.id.wallpaper_25).performClick();
+        assertEquals(R.drawable.wallpaper_25, shownWallpaper(widgets, R.id.setscreen));
+        assertFalse(isDeviceWallpaper(R.drawable.wallpaper_25));
+    }
+}
