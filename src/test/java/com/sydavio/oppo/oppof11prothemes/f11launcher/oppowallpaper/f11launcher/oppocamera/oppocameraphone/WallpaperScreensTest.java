@@ -30,24 +30,25 @@ import java.util.List;
 public class WallpaperScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Starts every activity that the manifest lists under MAIN/LAUNCHER, with its launcher intent. */
-    private List<Activity> startLauncherEntries() throws Exception {
+    /** Names the activities that the manifest lists under MAIN/LAUNCHER. */
+    private List<String> launcherEntries() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        List<Activity> started = new ArrayList<>();
+        List<String> entries = new ArrayList<>();
         for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(launcher, 0)) {
-            Intent intent = new Intent(launcher).setClassName(context, entry.activityInfo.name);
-            started.add(Robolectric.buildActivity(Class.forName(entry.activityInfo.name).asSubclass(Activity.class), intent).setup().get());
+            entries.add(entry.activityInfo.name);
         }
-        return started;
+        return entries;
+    }
+
+    /** Starts a launcher entry with the intent that the launcher sends it. */
+    private Activity start(String entry) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, entry);
+        return Robolectric.buildActivity(Class.forName(entry).asSubclass(Activity.class), intent).setup().get();
     }
 
     private <T extends Activity> T start(Class<T> screen) throws Exception {
-        for (Activity activity : startLauncherEntries()) {
-            if (screen.isInstance(activity)) {
-                return screen.cast(activity);
-            }
-        }
-        throw new AssertionError(screen.getName() + " has no launcher entry");
+        assertTrue(screen.getName() + " has no launcher entry", launcherEntries().contains(screen.getName()));
+        return screen.cast(start(screen.getName()));
     }
 
     private static int shownWallpaper(Activity activity, int previewId) {
@@ -60,9 +61,10 @@ public class WallpaperScreensTest {
 
     @Test
     public void eachLauncherEntryBringsUpItsScreen() throws Exception {
-        List<Activity> started = startLauncherEntries();
-        assertEquals(2, started.size());
-        for (Activity activity : started) {
+        List<String> entries = launcherEntries();
+        assertEquals(2, entries.size());
+        for (String entry : entries) {
+            Activity activity = start(entry);
             assertTrue(activity.findViewById(R.id.wallpaper_10).isShown());
             assertTrue(activity.findViewById(R.id.wallpaper_25).isShown());
         }
