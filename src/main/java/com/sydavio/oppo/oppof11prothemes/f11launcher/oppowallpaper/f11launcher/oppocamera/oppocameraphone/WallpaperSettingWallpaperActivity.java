@@ -79,8 +79,8 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
         // null and this call throws during onCreate.
         mAdView.loadAd(adRequest);
 
-        // On each tap, sets the wallpaper that matches the recorded number, then shows the
-        // confirmation dialog.
+        // On each tap, sets the wallpaper that matches the recorded number, then shows a dialog
+        // that says whether it was applied.
         ms_set_wallpaper_1btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,6 +94,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     }
                 });
 
+                boolean applied = false;
                 // Each number is compared separately, and the numbers never overlap, so at most
                 // one block runs per tap. A number added to the thumbnail listeners needs a
                 // matching block here, or choosing it will apply nothing.
@@ -103,10 +104,11 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_10);
+                        applied = true;
                     } catch (Exception e) {
 
-                        // A failure is only printed. The tap carries on, and the confirmation
-                        // dialog below is still shown.
+                        // A failure is only printed. The wallpaper is not counted as applied, so
+                        // the dialog below says that nothing was applied.
                         e.printStackTrace();
                     }
                 }
@@ -114,6 +116,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_11);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -123,6 +126,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_12);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -132,6 +136,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_13);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -141,6 +146,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_14);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -150,6 +156,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_15);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -159,6 +166,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_16);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -168,6 +176,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_17);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -177,6 +186,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_18);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -186,6 +196,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_19);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -195,6 +206,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_20);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -204,6 +216,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_21);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -213,6 +226,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_22);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -222,6 +236,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_23);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -231,6 +246,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_24);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
@@ -240,14 +256,18 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wallpaper_25);
+                        applied = true;
                     } catch (Exception e) {
 
                         e.printStackTrace();
                     }
                 }
 
-                // This line runs whether or not any block above matched or succeeded. The dialog
-                // text stays the same either way.
+                // This line runs whether or not any block above matched or succeeded. Unless one
+                // of them set its wallpaper, the dialog says that nothing was applied.
+                if (!applied) {
+                    ms_dialog.setMessage("No wallpaper was applied. Choose one and try again.");
+                }
                 ms_dialog.create().show();
             }
         });

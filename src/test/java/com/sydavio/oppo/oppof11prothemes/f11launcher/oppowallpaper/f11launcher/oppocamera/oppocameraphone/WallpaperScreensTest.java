@@ -20,7 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,14 +103,39 @@ public class WallpaperScreensTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** A device that refuses to set the wallpaper. */
+    @Implements(WallpaperManager.class)
+    public static class RefusingWallpaperManager extends ShadowWallpaperManager {
+        @Implementation
+        @Override
+        protected int setResource(int resid, int which) {
+            throw new SecurityException("setting the wallpaper is refused");
+        }
+    }
+
+    private static void assertDialogSaysNothingWasApplied() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("No wallpaper was applied. Choose one and try again.", shadowOf(dialog).getMessage().toString());
+    }
+
     @Test
-    public void pickerAppliesNothingWhenNoneIsChosenButStillConfirms() throws Exception {
+    public void pickerAppliesNothingWhenNoneIsChosenAndSaysSo() throws Exception {
         WallpaperSettingWallpaperActivity picker = start(WallpaperSettingWallpaperActivity.class);
         picker.findViewById(R.id.set_btn).performClick();
         for (int wallpaper = R.drawable.wallpaper_10; wallpaper <= R.drawable.wallpaper_25; wallpaper++) {
             assertFalse(isDeviceWallpaper(wallpaper));
         }
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertDialogSaysNothingWasApplied();
+    }
+
+    @Test
+    @Config(shadows = RefusingWallpaperManager.class)
+    public void pickerSaysSoWhenTheDeviceRefusesTheWallpaper() throws Exception {
+        WallpaperSettingWallpaperActivity picker = start(WallpaperSettingWallpaperActivity.class);
+        picker.findViewById(R.id.wallpaper_17).performClick();
+        picker.findViewById(R.id.set_btn).performClick();
+        assertDialogSaysNothingWasApplied();
     }
 
     @Test
